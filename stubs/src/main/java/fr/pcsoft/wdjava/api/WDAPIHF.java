@@ -34,6 +34,7 @@ public class WDAPIHF
 	/** Opens the database, creating it if absent. */
 	public static void hCreationSiInexistant(WDObjet fichiers)
 	{
+		if (base != null) base.close();
 		base = SQLiteDatabase.openOrCreateDatabase(WDProjet.baseDeDonnees, null);
 	}
 
