@@ -17,9 +17,12 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,7 +59,7 @@ public class VoyanceTest
 	}
 
 	/** A tap on the ball: the waiting message, the frames up to B16.fx, then the prediction's dialog. */
-	private static void predire(GWDFFEN_Boule.GWDIMG_Boule boule, GWDFFEN_Boule.GWDLIB_Message message, String attente, String titre)
+	private static void predire(WDChampImage boule, WDLibelle message, String attente, String titre)
 	{
 		int dialogues = ShadowDialog.getShownDialogs().size();
 		boule.vue.performClick();
@@ -72,6 +75,7 @@ public class VoyanceTest
 		Activity haut = Demarrage.lancer("fr");
 		assertEquals("FEN_Boule", WDAPIFenetre.fenEnCours().getString());
 		assertTrue(haut instanceof GWDFFEN_Boule.WDActiviteFenetre);
+		assertEquals(Arrays.asList(projet().mWD_FEN_Boule), WDProjet.ouvertes);
 		assertEquals("Voyance Gratuite", haut.getTitle().toString());
 		assertEquals("  Touchez moi !", projet().mWD_FEN_Boule.mWD_LIB_Message.getString());
 		assertEquals("5", lire("Langue"));
@@ -170,10 +174,7 @@ public class VoyanceTest
 		GWDFFEN_Boule1 fenetre = projet().mWD_FEN_Boule1;
 		assertEquals("Fortune Teller", activite.getTitle().toString());
 		assertEquals("  Touch me !", fenetre.mWD_LIB_Message.getString());
-		fenetre.mWD_IMG_Boule.vue.performClick();
-		assertEquals("Prediction in progress ...", fenetre.mWD_LIB_Message.getString());
-		assertEquals("B16.fx", fenetre.mWD_IMG_Boule.getString());
-		assertEquals("The Magic Ball says:", titreDialogue());
+		predire(fenetre.mWD_IMG_Boule, fenetre.mWD_LIB_Message, "Prediction in progress ...", "The Magic Ball says:");
 	}
 
 	@Test
