@@ -53,7 +53,8 @@ class GWDCPCOL_PubInterstitielV8 extends WDCollProcAndroid
 	public static void java_CHARGE_Pub(final String Callback, String IdPubInterstitiel)
 	{
 		// Each call builds a new ad and drops the previous reference. An ad already on screen
-		// keeps its own close listener.
+		// keeps its own close listener. The new ad counts as loaded only once PubCharger arrives.
+		GWDPVoyance_Femme.vWD_gbResultatChargementPub.setValeur( false ) ;
 		interstitial = new InterstitialAd(getActiviteEnCours());
 		interstitial.setAdUnitId(IdPubInterstitiel);
 		AdListener listener = new AdListener() {

@@ -138,9 +138,12 @@ public class VoyanceTest
 		assertEquals("Fille", GWDCPCOL_PubInterstitielV8.vWD_gsType.getString());
 		assertTrue(pubDemandee());
 		ShadowLog.clear();
+		// "" is the hidden "ad loaded" event. The ad is shown, and the next one is not loaded yet.
+		WDCollProc.appelProcedureWL("CallbackEtOuvre", "");
 		projet().mWD_FEN_Boule.mWD_IMG_note.vue.performClick();
 		assertEquals("FEN_Note", GWDCPCOL_PubInterstitielV8.vWD_gsFenetre.getString());
 		assertTrue(pubDemandee());
+		assertFalse(GWDPVoyance_Femme.vWD_gbResultatChargementPub.getBoolean());
 		// CallbackEtOuvre stops at the event names, which are lines of the hidden "_".
 		assertNull(activiteDemarree());
 	}
