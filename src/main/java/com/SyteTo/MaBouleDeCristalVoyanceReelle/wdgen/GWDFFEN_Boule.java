@@ -35,7 +35,6 @@ public class GWDFFEN_Boule extends WDFenetre
 	public void declarerGlobale( WDObjet [] WD_tabParam )
 	{
 		super.declarerGlobale(WD_tabParam);
-		int _nNbParam=WD_tabParam!=null ? WD_tabParam.length : 0;
 		// Titre de la fenetre d'execution
 		WDContexte.getMoiMeme().setTitre(GWDCPCOL_ProceduresGlobales.fWD_titreApplication().getString());
 		// Starts false so the first tap on the ball is accepted. The handler sets it to true for

@@ -54,10 +54,6 @@ public class GWDFFEN_Boule1 extends WDFenetre
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam != null)
-		{
-			int iMax = WD_tabParam.length;
-		}
 		// The window title comes from the global procedure, not from the multilingual title set in
 		// initialiserObjet.
 		WDContexte.getMoiMeme().setTitre(GWDCPCOL_ProceduresGlobales.fWD_titreApplication().getString());

@@ -15,10 +15,6 @@ public class GWDFFEN_Note extends WDFenetre
 	 @Override
 	public void declarerGlobale(WDObjet []  WD_tabParam){
 		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam != null)
-		{
-			int length = WD_tabParam.length;
-		}
 	}
 	
 	@Override
