@@ -48,8 +48,7 @@ public class GWDFFEN_Note extends WDFenetre
 			setTailleInitiale(272,50);
 			setPlan(0);
 			setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no practical upper limit.
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(0,1000,1000,1000,1000);
@@ -119,7 +118,7 @@ public class GWDFFEN_Note extends WDFenetre
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setAncrageInitial(8,1000,1000,1000,1000);
