@@ -52,19 +52,19 @@ public class GWDFFEN_Boule extends WDFenetre
 		// "NoteOk" path from the current directory plus the separator.
 		super.init();
 		// Launch counter in the "note" file: the rating window opens on first launch and every 7 launches until "NoteOk" exists
-		if (WDAPIFichier.fFichierExiste(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()).opPlus("note").getString()).getBoolean()==false)
+		if (WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString()).getBoolean()==false)
 		{
 			// First launch: the counter file is created holding 1 and the rating window opens
 			// straight away.
-			WDAPIFichier.fSauveTexte(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()).opPlus("note").getString(),new WDEntier(1));
+			WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString(),new WDEntier(1));
 			GWDCPCOL_PubInterstitielV8.fWD_ouvreFillePub(new WDBooleen(false),GWDPVoyance_Femme.ms_Project.mWD_FEN_Note);
 		}
-else if (WDAPIFichier.fFichierExiste(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()).opPlus("NoteOk").getString()).getBoolean()==false)
+else if (WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("NoteOk").getString()).getBoolean()==false)
 		{
 			// Only reached while "note" exists and "NoteOk" does not. Once "NoteOk" exists, the
 			// counter is never read or written again.
 			WDObjet vWD_nCompteur = new WDEntier();
-			vWD_nCompteur.setValeur(WDAPIFichier.fChargeTexte(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()).opPlus("note").getString()));
+			vWD_nCompteur.setValeur(WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString()));
 			// Example: launch 1 writes 1. Launches 2 to 7 read 1 to 6 and write 2 to 7. Launch 8
 			// reads 7, writes 1 back and opens the rating window. Launches 15, 22 and so on repeat
 			// this.
@@ -72,14 +72,14 @@ else if (WDAPIFichier.fFichierExiste(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCou
 			{
 				// The reset to 1 comes before the window opens, so the next launch starts a new
 				// cycle even if the rating window is left without rating.
-				WDAPIFichier.fSauveTexte(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()).opPlus("note").getString(),new WDEntier(1));
+				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString(),new WDEntier(1));
 				GWDCPCOL_PubInterstitielV8.fWD_ouvreFillePub(new WDBooleen(false),GWDPVoyance_Femme.ms_Project.mWD_FEN_Note);
 			}
 else
 			{
 				// Below 7 the counter only grows by one, so the stored value stays in 1..7 unless
 				// the file is edited outside this code.
-				WDAPIFichier.fSauveTexte(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()).opPlus("note").getString(),vWD_nCompteur.opPlus(1));
+				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString(),vWD_nCompteur.opPlus(1));
 			}
 		}
 	}

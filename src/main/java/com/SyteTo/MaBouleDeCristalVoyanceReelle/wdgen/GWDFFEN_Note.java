@@ -7,7 +7,11 @@ import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.rating.WDChampRating;
 
 public class GWDFFEN_Note extends WDFenetre
  {
@@ -23,7 +27,7 @@ public class GWDFFEN_Note extends WDFenetre
 		
 	}
 	
-	class GWDNOTE_GooglePlay extends fr.pcsoft.wdjava.ui.champs.rating.WDChampRating
+	class GWDNOTE_GooglePlay extends WDChampRating
 	{
 		@Override
 		public void initialiserObjet()
@@ -55,7 +59,7 @@ public class GWDFFEN_Note extends WDFenetre
 			setTauxParallaxe(0,0);
 			setPresenceLibelle(false);
 			setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-11,0),-1,0,8421504);
-			setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);
 			setParamImage("",1,false,false);
 			// Five stars, so opInf(3) sends 1 or 2 stars to the thank-you branch and 3 to 5 stars
 			// to the store page.
@@ -96,7 +100,7 @@ public class GWDFFEN_Note extends WDFenetre
 			WDAPIFenetre.ferme(GWDPVoyance_Femme.ms_Project.mWD_FEN_Note);		
 		}
 	}
-	class GWDLIB_Note extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+	class GWDLIB_Note extends WDLibelle
 	{
 		@Override
 		public void initialiserObjet()
@@ -126,7 +130,7 @@ public class GWDFFEN_Note extends WDFenetre
 			setTauxParallaxe(0,0);
 			setPresenceLibelle(true);
 			setStyleLibelle(16777215,-1,creerPolice_GEN("Monotype Corsiva",-13,0),3,0,8421504);
-			setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,15132390,6710886,-1,4,4,1,1),0,0,0,0);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,15132390,6710886,-1,4,4,1,1),0,0,0,0);
 			
 			activerEcoute();
 			terminerInitialisation();
@@ -218,10 +222,10 @@ public class GWDFFEN_Note extends WDFenetre
 		return "200 ACTIVANDROID 5#WM"; 
 	} 
 	
-	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
+	public static class WDActiviteFenetre extends WDActivite
 	{
 		@Override
-		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
+		protected WDFenetre getFenetre()
 		{
 			// The activity shows the one window instance held by the project, not a new one.
 			return GWDPVoyance_Femme.ms_Project.mWD_FEN_Note;
