@@ -394,23 +394,23 @@ public class GWDFFEN_Boule1 extends WDFenetre
 
 
 				// The click sound plays once here, then once more after every animation frame.
-				if (GWDPVoyance_Femme.ms_Project.vWD_SonActif.getBoolean() == true)
+				if (GWDPVoyance_Femme.vWD_SonActif.getBoolean() == true)
 				{
 					WDAPIMedia.son("S1.wav");
 				}
 
 				// Afichage message attente
-				if (GWDPVoyance_Femme.ms_Project.vWD_LaLangue.opEgal(5) == true)
+				if (GWDPVoyance_Femme.vWD_LaLangue.opEgal(5) == true)
 				{
 					// Français
 					mWD_LIB_Message.setValeur("Prédiction en cours...");
 				}
-				else if (GWDPVoyance_Femme.ms_Project.vWD_LaLangue.opEgal(3) == true)
+				else if (GWDPVoyance_Femme.vWD_LaLangue.opEgal(3) == true)
 				{
 					// Anglais
 					mWD_LIB_Message.setValeur("Prediction in progress ...");
 				}
-				else if (GWDPVoyance_Femme.ms_Project.vWD_LaLangue.opEgal(7) == true)
+				else if (GWDPVoyance_Femme.vWD_LaLangue.opEgal(7) == true)
 				{
 					// Espagnol
 					mWD_LIB_Message.setValeur("Predicción en progreso ...");
@@ -433,7 +433,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 					setValeur(new WDChaineU("B").opPlus(vWD_i).opPlus(".fx"));
 					WDAPIVM.multitache(10);
 
-					if (GWDPVoyance_Femme.ms_Project.vWD_SonActif.getBoolean() == true)
+					if (GWDPVoyance_Femme.vWD_SonActif.getBoolean() == true)
 					{
 						WDAPIMedia.son("S1.wav");
 					}
@@ -444,7 +444,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 				// A random id is looked up in the table for the current language. The French and
 				// Spanish draws use 1142 and the English draw uses 1131. Each bound must stay
 				// matched to the id range of its table, or some messages can never be drawn.
-				if (GWDPVoyance_Femme.ms_Project.vWD_LaLangue.opEgal(5) == true)
+				if (GWDPVoyance_Femme.vWD_LaLangue.opEgal(5) == true)
 				{
 					// Français
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fr"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), WDAPIDiversSTD.hasard(1142));
@@ -455,14 +455,14 @@ public class GWDFFEN_Boule1 extends WDFenetre
 					// the file's current buffer.
 					vWD_Texte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fr").getRubriqueSansCasseNiAccent("texte"));
 				}
-				else if (GWDPVoyance_Femme.ms_Project.vWD_LaLangue.opEgal(3) == true)
+				else if (GWDPVoyance_Femme.vWD_LaLangue.opEgal(3) == true)
 				{
 					// Anglais
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("en"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), WDAPIDiversSTD.hasard(1131));
 					WDAPIFenetre.titreSuivant("The Magic Ball says:");
 					vWD_Texte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
 				}
-				else if (GWDPVoyance_Femme.ms_Project.vWD_LaLangue.opEgal(7) == true)
+				else if (GWDPVoyance_Femme.vWD_LaLangue.opEgal(7) == true)
 				{
 					// Espagnol
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("es"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), WDAPIDiversSTD.hasard(1142));
@@ -478,7 +478,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 
 
 
-				if (GWDPVoyance_Femme.ms_Project.vWD_SonActif.getBoolean() == true)
+				if (GWDPVoyance_Femme.vWD_SonActif.getBoolean() == true)
 				{
 					// Stops the current sound first, so the result sound does not overlap the
 					// click sound.
@@ -654,15 +654,15 @@ public class GWDFFEN_Boule1 extends WDFenetre
 
 			// Flips the global sound flag, and a toast confirms the new state. Switching off also
 			// stops any sound that is playing; switching on does not replay anything.
-			if (GWDPVoyance_Femme.ms_Project.vWD_SonActif.getBoolean() == true)
+			if (GWDPVoyance_Femme.vWD_SonActif.getBoolean() == true)
 			{
-				GWDPVoyance_Femme.ms_Project.vWD_SonActif.setValeur(false);
+				GWDPVoyance_Femme.vWD_SonActif.setValeur(false);
 				WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Son d\u00e9sactiv\u00e9", "Sound off", "Sonido apagado"), 0, 1, 1);
 				WDAPIMedia.son("");
 			}
 			else
 			{
-				GWDPVoyance_Femme.ms_Project.vWD_SonActif.setValeur(true);
+				GWDPVoyance_Femme.vWD_SonActif.setValeur(true);
 				WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Son activ\u00e9", "Sound activated", "Sonido activado"), 0, 1, 1);
 			}
 		}
