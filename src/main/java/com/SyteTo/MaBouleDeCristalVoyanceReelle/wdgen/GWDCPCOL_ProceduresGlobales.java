@@ -48,21 +48,16 @@ class GWDCPCOL_ProceduresGlobales
 
 			// Language from the "Langue" file if present, otherwise the system language
 			local_language.setValeur( WDAPIFichier.fFichierExiste( WDAPIFichier.fRepEnCours().opPlus( "/Langue" ).getString() ).getBoolean() ? WDAPIFichier.fChargeTexte( WDAPIFichier.fRepEnCours().opPlus( "/Langue" ).getString() ) : WDAPIVM.sysNation() );
-			{
-				WDObjet local_choice;
-				local_choice = local_language;
-
-				// Only codes 5 and 7 get their own titles; 3 and every other value, including
-				// whatever the Langue file holds, yield "Fortune Teller".
-				if( local_choice.opEgal( 5 ) ) {
-					local_result.setValeur( "Voyance Gratuite" );
-				} else if( local_choice.opEgal( 3 ) ) {
-					local_result.setValeur( "Fortune Teller" );
-				} else if( local_choice.opEgal( 7 ) ) {
-					local_result.setValeur( "Bola del Vidente" );
-				} else {
-					local_result.setValeur( "Fortune Teller" );
-				}
+			// Only codes 5 and 7 get their own titles; 3 and every other value, including
+			// whatever the Langue file holds, yield "Fortune Teller".
+			if( local_language.opEgal( 5 ) ) {
+				local_result.setValeur( "Voyance Gratuite" );
+			} else if( local_language.opEgal( 3 ) ) {
+				local_result.setValeur( "Fortune Teller" );
+			} else if( local_language.opEgal( 7 ) ) {
+				local_result.setValeur( "Bola del Vidente" );
+			} else {
+				local_result.setValeur( "Fortune Teller" );
 			}
 			return local_result;
 		} finally {

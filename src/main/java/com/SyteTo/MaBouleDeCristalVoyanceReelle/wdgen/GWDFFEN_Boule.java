@@ -314,18 +314,17 @@ else
 					WDAPIMedia.son("S1.wav");
 				}
 				;
-				WDObjet _WDExpSelon0 = GWDPVoyance_Femme.vWD_LaLangue;
 				// Language codes 5, 3 and 7 pick French, English and Spanish text. Any other value
 				// falls back to English, like code 3.
-				if (_WDExpSelon0.opEgal(5))
+				if (GWDPVoyance_Femme.vWD_LaLangue.opEgal(5))
 				{
 					mWD_LIB_Message.setValeur("Prédiction en cours...");
 				}
-				else if (_WDExpSelon0.opEgal(3))
+				else if (GWDPVoyance_Femme.vWD_LaLangue.opEgal(3))
 				{
 					mWD_LIB_Message.setValeur("Prediction in progress ...");
 				}
-				else if (_WDExpSelon0.opEgal(7))
+				else if (GWDPVoyance_Femme.vWD_LaLangue.opEgal(7))
 				{
 					mWD_LIB_Message.setValeur("Predicción en progreso ...");
 				}
@@ -357,8 +356,7 @@ else
 				// Each language reads its own data file (fr, en or es) by a random id. The upper
 				// bound is 1142 for fr and es and 1131 for en. It must not exceed the highest id
 				// in that file, or the search finds no record.
-				WDObjet _WDExpSelon1 = GWDPVoyance_Femme.vWD_LaLangue;
-				if (_WDExpSelon1.opEgal(5))
+				if (GWDPVoyance_Femme.vWD_LaLangue.opEgal(5))
 				{
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fr"),WDAPIHF.getRubriqueSansCasseNiAccent("id"),WDAPIDiversSTD.hasard(1142));
 					// titreSuivant only affects the next dialog box, so it must stay before the
@@ -368,13 +366,13 @@ else
 					// before this read.
 					vWD_Texte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fr").getRubriqueSansCasseNiAccent("texte"));
 				}
-				else if (_WDExpSelon1.opEgal(3))
+				else if (GWDPVoyance_Femme.vWD_LaLangue.opEgal(3))
 				{
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("en"),WDAPIHF.getRubriqueSansCasseNiAccent("id"),WDAPIDiversSTD.hasard(1131));
 					WDAPIFenetre.titreSuivant("The Magic Ball says:");
 					vWD_Texte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
 				}
-				else if (_WDExpSelon1.opEgal(7))
+				else if (GWDPVoyance_Femme.vWD_LaLangue.opEgal(7))
 				{
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("es"),WDAPIHF.getRubriqueSansCasseNiAccent("id"),WDAPIDiversSTD.hasard(1142));
 					WDAPIFenetre.titreSuivant("La Bola Mágica dice:");
