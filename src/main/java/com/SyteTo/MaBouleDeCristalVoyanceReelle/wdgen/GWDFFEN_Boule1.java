@@ -80,12 +80,12 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			// On sauve le fichier note
 			WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString(), new WDEntier(1));
 
-			// On ouvre la fne de mise  la note
+			// On ouvre la fenêtre de mise à la note
 			GWDCPCOL_PubInterstitielV8.fWD_ouvreFillePub(new WDBooleen(false), GWDPVoyance_Femme.ms_Project.mWD_FEN_Note);
 		}
 		else if (WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("NoteOk").getString()).getBoolean() == false)
 		{
-			// la note n'a pas encore t met jour
+			// la note n'a pas encore été mise à jour
 
 			// On charge le conteur
 			WDObjet vWD_nCompteur = new WDEntier();
@@ -100,12 +100,12 @@ public class GWDFFEN_Boule1 extends WDFenetre
 				// On sauve le fichier note
 				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString(), new WDEntier(1));
 
-				// On ouvre la fne de mise  la note
+				// On ouvre la fenêtre de mise à la note
 				GWDCPCOL_PubInterstitielV8.fWD_ouvreFillePub(new WDBooleen(false), GWDPVoyance_Femme.ms_Project.mWD_FEN_Note);
 			}
 			else
 			{
-				// On incrmente le compteur
+				// On incrémente le compteur
 				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString(), vWD_nCompteur.opPlus(1));
 			}
 		}
